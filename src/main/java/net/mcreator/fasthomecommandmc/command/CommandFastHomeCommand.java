@@ -98,8 +98,7 @@ public class CommandFastHomeCommand extends ElementsFastHomeCommandMC.ModElement
 
 		private BlockPos getTargetPositionInOverworld(EntityPlayerMP player, MinecraftServer server) {
 			BlockPos bedPos = player.func_180470_cg(); // координаты кровати
-			int spawnDim = player.getSpawnDimension();
-			if (bedPos != null && spawnDim == OVERWORLD_DIM) {
+			if (bedPos != null && player.getSpawnDimension() == OVERWORLD_DIM) {
 				return bedPos;
 			} else {
 				// Если нет дома, телепортируем на точку спавна Overworld
